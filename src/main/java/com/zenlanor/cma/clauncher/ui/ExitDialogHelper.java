@@ -1,0 +1,43 @@
+package com.zenlanor.cma.clauncher.ui;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zenlanor.cma.clauncher.analytics.EventTracker;
+import nokia.x3_02.nokia6.nokia8.nokia5.nokia3.xplus.nokia3310.nokia105.nokia9.theme.launcher.R;
+
+public final class ExitDialogHelper {
+
+	public static void show(final Context context) {
+		AlertDialog d = new AlertDialog.Builder(context).create();
+		View view = View.inflate(context, R.layout.exit_dialog, null);
+		int screenWidth = ScreenMetrics.getScreenWidth(context);
+		ImageView iv_background = (ImageView) view.findViewById(R.id.iv_background);
+		TextView bt_quit = (TextView) view.findViewById(R.id.bt_quit);
+		TextView bt_get_more_theme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+		// The dialog is a square 97% of the screen width; the background image fills its upper half
+		int height = (int) (screenWidth * 0.97f);
+		// The cast comes before the halving, so the halving is integer division. For a 1080 px
+		// screen, the dialog is 1047 px and the image is 523 px.
+		iv_background.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
+		bt_quit.setOnClickListener(new QuitClickListener(d, context));
+		bt_get_more_theme.setOnClickListener(new MoreThemeClickListener(d, context));
+		Window window = d.getWindow();
+		WindowManager.LayoutParams lp = window.getAttributes();
+		lp.gravity = Gravity.CENTER;
+		lp.width = (int) (screenWidth * 0.97f);
+		lp.height = height;
+		window.setAttributes(lp);
+		d.show();
+		// The content view is set after show() because AlertDialog installs its own layout when
+		// first shown, which would replace a view set earlier.
+		d.setContentView(view);
+		EventTracker.trackEvent("more_dialog_new", "show", context.getPackageName());
+	}
+}
