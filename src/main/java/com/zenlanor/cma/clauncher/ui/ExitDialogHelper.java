@@ -1,7 +1,10 @@
 package com.zenlanor.cma.clauncher.ui;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -28,16 +31,41 @@ public final class ExitDialogHelper {
 		iv_background.getLayoutParams().height = (int) (screenWidth * 0.97f) / 2;
 		bt_quit.setOnClickListener(new QuitClickListener(d, context));
 		bt_get_more_theme.setOnClickListener(new MoreThemeClickListener(d, context));
+		d.show();
 		Window window = d.getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.gravity = Gravity.CENTER;
 		lp.width = (int) (screenWidth * 0.97f);
 		lp.height = height;
 		window.setAttributes(lp);
-		d.show();
 		// The content view is set after show() because AlertDialog installs its own layout when
 		// first shown, which would replace a view set earlier.
 		d.setContentView(view);
 		EventTracker.trackEvent("more_dialog_new", "show", context.getPackageName());
+	}
+
+	private static class QuitClickListener implements View.OnClickListener {
+		final AlertDialog dialog;
+		final Context context;
+		QuitClickListener(AlertDialog dialog, Context context) {
+			this.dialog = dialog;
+			this.context = context;
+		}
+
+		public void onClick(View v) {
+			dialog.dismiss();
+			((Activity) context).finish();
+		}
+	}
+
+	private static final class MoreThemeClickListener extends QuitClickListener {
+		MoreThemeClickListener(AlertDialog dialog, Context context) {
+			super(dialog, context);
+		}
+
+		public void onClick(View v) {
+			dialog.dismiss();
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=launcher+theme")));
+		}
 	}
 }
