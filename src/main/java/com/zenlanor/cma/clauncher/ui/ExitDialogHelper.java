@@ -51,7 +51,6 @@ public final class ExitDialogHelper {
 			this.dialog = dialog;
 			this.context = context;
 		}
-
 		public void onClick(View v) {
 			dialog.dismiss();
 			((Activity) context).finish();
@@ -62,7 +61,6 @@ public final class ExitDialogHelper {
 		MoreThemeClickListener(AlertDialog dialog, Context context) {
 			super(dialog, context);
 		}
-
 		public void onClick(View v) {
 			dialog.dismiss();
 			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=launcher+theme")));
