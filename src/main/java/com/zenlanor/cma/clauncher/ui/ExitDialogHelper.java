@@ -21,9 +21,9 @@ public final class ExitDialogHelper {
 		AlertDialog d = new AlertDialog.Builder(context).create();
 		View view = View.inflate(context, R.layout.exit_dialog, null);
 		int screenWidth = ScreenMetrics.getScreenWidth(context);
-		ImageView iv_background = (ImageView) view.findViewById(R.id.iv_background);
-		TextView bt_quit = (TextView) view.findViewById(R.id.bt_quit);
-		TextView bt_get_more_theme = (TextView) view.findViewById(R.id.bt_get_more_theme);
+		ImageView iv_background = view.findViewById(R.id.iv_background);
+		TextView bt_quit = view.findViewById(R.id.bt_quit);
+		TextView bt_get_more_theme = view.findViewById(R.id.bt_get_more_theme);
 		// The dialog is a square 97% of the screen width; the background image fills its upper half
 		int height = (int) (screenWidth * 0.97f);
 		// The cast comes before the halving, so the halving is integer division. For a 1080 px
